@@ -1,6 +1,7 @@
 package com.cyvinia.Jiedaofeiwo;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -15,6 +16,8 @@ public class MainActivity extends UnityPlayerActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        text = new TextView(this);
+        addContentView(text, new ViewGroup.LayoutParams(-2, -2));
         //初始化插屏
         CoverAdComponent.init(this, "YOUR_APP_KEY");
     }
