@@ -1,7 +1,7 @@
 package com.cyvinia.Jiedaofeiwo;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -17,7 +17,7 @@ public class MainActivity extends UnityPlayerActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         text = new TextView(this);
-        addContentView(text, new ViewGroup.LayoutParams(-2, -2));
+        addContentView(text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         //初始化插屏
         CoverAdComponent.init(this, "YOUR_APP_KEY");
     }
